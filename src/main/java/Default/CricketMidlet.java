@@ -31,7 +31,7 @@ public class CricketMidlet extends MIDlet {
 		Utils.loader.pause();
 		GameCanvas.game.manager.stopAll();
 		// A second pause, or one while the canvas is paused, destroys the app.
-		if ((paused == false) && (GameCanvas.paused == false)) {
+		if (!paused && !GameCanvas.paused) {
 			paused = true;
 		} else {
 			destroyApp(true);
