@@ -42,13 +42,11 @@ public class CricketMidlet extends MIDlet {
 		Utils.running = false;
 		GameCanvas.game.manager.stopAll();
 		// Paused at level 0 skips player release and game reset; state 3 is still set.
-		if ((GameCanvas.paused) && (GameCanvas.level == 0)) {
-			
-		} else {
+		if (!GameCanvas.paused || GameCanvas.level != 0) {
 			Utils.destroyed = true;
 			if (GameCanvas.game.player != null) {
-				Task p;
-				(p = GameCanvas.game.player).stop(false);
+				Task p = GameCanvas.game.player;
+				p.stop(false);
 				Task.current = null;
 				p.data = Utils.release(p.data);
 				GameCanvas.game.player = null;
